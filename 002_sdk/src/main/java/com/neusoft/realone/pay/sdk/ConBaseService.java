@@ -74,7 +74,7 @@ public class ConBaseService {
 	 * @return
 	 * @throws Exception
 	 */
-	public <T> ConBaseResult<?> sendHttpPostJson(String method, RealonePayRequest<T> request, Class<?> c)
+	public <T> ConBaseResult sendHttpPostJson(String method, RealonePayRequest<T> request, Class<?> c)
 			throws Exception {
 		// 请求头添加appid
 		Map<String, String> header = new HashMap<String, String>();

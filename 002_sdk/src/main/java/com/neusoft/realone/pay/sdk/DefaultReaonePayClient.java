@@ -166,6 +166,7 @@ public class DefaultReaonePayClient implements RealonePayClient {
                     RopTradeAPIConstants.ROP_DATA_BILL_DOWNLOAD, request, RealOnePayDownloadResponse.class);
             RealOnePayDownloadResponse pay = (RealOnePayDownloadResponse) getConBaseResult(result,
                     RealOnePayDownloadResponse.class);
+            response = pay;
             if (pay.isSuccess()) {
                 // re-read the bill list as the entity type of the channel
                 if (pay.getChannelType() == 1) {

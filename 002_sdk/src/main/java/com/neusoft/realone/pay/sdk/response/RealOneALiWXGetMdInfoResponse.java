@@ -20,4 +20,53 @@ public class RealOneALiWXGetMdInfoResponse extends RealonePayResponse{
     private String gmtSign;
     //地市编码
     private String city;
+
+	public String getMedicalCardId() {
+		return medicalCardId;
+	}
+	public void setMedicalCardId(String medicalCardId) {
+		this.medicalCardId = medicalCardId;
+	}
+	public String getMedicalCardType() {
+		return medicalCardType;
+	}
+	public void setMedicalCardType(String medicalCardType) {
+		this.medicalCardType = medicalCardType;
+	}
+	public String getMedicalCardNo() {
+		return medicalCardNo;
+	}
+	public void setMedicalCardNo(String medicalCardNo) {
+		this.medicalCardNo = medicalCardNo;
+	}
+	public String getCardOrgNo() {
+		return cardOrgNo;
+	}
+	public void setCardOrgNo(String cardOrgNo) {
+		this.cardOrgNo = cardOrgNo;
+	}
+	public String getCardOrgName() {
+		return cardOrgName;
+	}
+	public void setCardOrgName(String cardOrgName) {
+		this.cardOrgName = cardOrgName;
+	}
+	public String getSignStatus() {
+		return signStatus;
+	}
+	public void setSignStatus(String signStatus) {
+		this.signStatus = signStatus;
+	}
+	public String getGmtSign() {
+		return gmtSign;
+	}
+	public void setGmtSign(String gmtSign) {
+		this.gmtSign = gmtSign;
+	}
+	public String getCity() {
+		return city;
+	}
+	public void setCity(String city) {
+		this.city = city;
+	}
 }

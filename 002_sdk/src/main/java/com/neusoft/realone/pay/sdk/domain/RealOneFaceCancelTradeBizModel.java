@@ -1,0 +1,7 @@
+package com.neusoft.realone.pay.sdk.domain;
+
+/**
+ * 撤销交易模型
+ */
+public class RealOneFaceCancelTradeBizModel extends RealOnePayQueryPayBizModel {
+}
