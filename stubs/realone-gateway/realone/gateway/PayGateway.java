@@ -56,9 +56,21 @@ public class PayGateway implements HttpHandler {
     static class Order {
         String orderNo, tradeNo, payTime;
         Integer orderType, payWayType;
-        BigDecimal totalAmount, refunded = BigDecimal.ZERO;
+        BigDecimal totalAmount;
         CodeType state;
         Map<String, BigDecimal> refunds = new HashMap<String, BigDecimal>();
+
+        BigDecimal refunded() {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (BigDecimal refund : refunds.values()) {
+                sum = sum.add(refund);
+            }
+            return sum;
+        }
+
+        BigDecimal refundable() {
+            return totalAmount.subtract(refunded());
+        }
     }
 
     private final String publicKey;
@@ -216,7 +228,7 @@ public class PayGateway implements HttpHandler {
         String refundNo = (String) biz.get("refundNo");
         if (RopTradeAPIConstants.ROP_TRADE_QUERY.equals(method)) {
             data.put("cashFee", order.totalAmount);
-            data.put("income", order.state == CodeType.SUCCESS ? order.totalAmount.subtract(order.refunded) : 0);
+            data.put("income", order.state == CodeType.SUCCESS ? order.refundable() : 0);
             return success(data, order.state);
         } else if (RopTradeAPIConstants.ROP_TRADE_CANCEL.equals(method)) {
             order.state = CodeType.TRADE_FINISHED;
@@ -225,10 +237,9 @@ public class PayGateway implements HttpHandler {
             if (order.state != CodeType.SUCCESS) {
                 return fail(method, "订单未支付，不可退款");
             }
-            if (refund.signum() <= 0 || refund.compareTo(order.totalAmount.subtract(order.refunded)) > 0) {
-                return fail(method, "退款金额超过可退金额：" + order.totalAmount.subtract(order.refunded));
+            if (refund.signum() <= 0 || refund.compareTo(order.refundable()) > 0) {
+                return fail(method, "退款金额超过可退金额：" + order.refundable());
             }
-            order.refunded = order.refunded.add(refund);
             order.refunds.put(refundNo, refund);
             data.put("refundFee", refund);
         } else {
@@ -237,7 +248,7 @@ public class PayGateway implements HttpHandler {
                 return fail(method, "退款单不存在：" + refundNo);
             }
             data.put("tradeAmount", order.totalAmount);
-            data.put("totalAmount", order.refunded);
+            data.put("totalAmount", order.refunded());
             data.put("cashRefundFee", refund);
         }
         return success(data);
@@ -263,7 +274,7 @@ public class PayGateway implements HttpHandler {
                 row.put("tradeType", 1);
                 row.put("tradeDate", order.payTime);
                 row.put("orderFee", order.totalAmount);
-                row.put("refundFee", order.refunded);
+                row.put("refundFee", order.refunded());
                 row.put("payWayType", order.payWayType);
                 rows.add(row);
             }
