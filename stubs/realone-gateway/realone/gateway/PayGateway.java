@@ -3,9 +3,11 @@
  * Stand-in for the RealOne pay gateway: a JDK HTTP server on 127.0.0.1 that checks each request's RSA sign
  * with the app's public key, keeps orders in memory and answers every method that DefaultReaonePayClient
  * routes, from the request and from earlier calls. Orders made by pay are paid at once; pre-created ones
- * wait for a payment that never comes here (no user scans a code). The answers are not signed.
+ * wait for a payment that never comes here (no user scans a code). Given the gateway's private key, it signs
+ * every answer as ConBaseService.checkSign reads it; without one, the answers are not signed.
  *
- * 启动：java realone.gateway.PayGateway，设置 -Dgateway.port（默认 8091）、-Dgateway.publicKey（应用公钥，Base64 X.509）
+ * 启动：java realone.gateway.PayGateway，设置 -Dgateway.port（默认 8091）、-Dgateway.publicKey（应用公钥，Base64 X.509）、
+ * -Dgateway.privateKey（网关私钥，Base64 PKCS#8，可不设）
  */
 package realone.gateway;
 
@@ -38,6 +40,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateFormatUtils;
@@ -74,22 +77,24 @@ public class PayGateway implements HttpHandler {
     }
 
     private final String publicKey;
+    private final String privateKey;
     private final Map<String, Order> orders = new ConcurrentHashMap<String, Order>();
     private final AtomicLong tradeSeq = new AtomicLong();
 
-    public PayGateway(String publicKey) {
+    public PayGateway(String publicKey, String privateKey) {
         this.publicKey = publicKey;
+        this.privateKey = privateKey;
     }
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("gateway.port", "8091"));
-        start(port, System.getProperty("gateway.publicKey"));
+        start(port, System.getProperty("gateway.publicKey"), System.getProperty("gateway.privateKey"));
         System.out.println("RealOne pay gateway stand-in: http://127.0.0.1:" + port + GATE_WAY);
     }
 
-    public static HttpServer start(int port, String publicKey) throws IOException {
+    public static HttpServer start(int port, String publicKey, String privateKey) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", new PayGateway(publicKey));
+        server.createContext("/", new PayGateway(publicKey, privateKey));
         server.start();
         return server;
     }
@@ -102,8 +107,11 @@ public class PayGateway implements HttpHandler {
         }
         byte[] body;
         try {
-            body = JacksonUtils.marshal(answer(IOUtils.toString(exchange.getRequestBody(), "UTF-8")))
-                    .getBytes(StandardCharsets.UTF_8);
+            ConBaseResult<Object> result = answer(IOUtils.toString(exchange.getRequestBody(), "UTF-8"));
+            if (privateKey != null) {
+                result.setSign(sign(result));
+            }
+            body = JacksonUtils.marshal(result).getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new IOException(e);
         }
@@ -112,6 +120,16 @@ public class PayGateway implements HttpHandler {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** 应答签名：data 的各字段（经 JSON 读回，与 SDK 所见相同）连同 charset、signType 签名，再 Base64 一次 */
+    @SuppressWarnings("unchecked")
+    private String sign(ConBaseResult<Object> result) throws Exception {
+        Map<String, String> signMap = result.getData() instanceof Map
+                ? (Map<String, String>) JacksonUtils.unmarshal(JacksonUtils.marshal(result.getData()), Map.class) : null;
+        String content = ConBaseService.getSignContent(result.getCharset(), result.getSignType(), signMap);
+        String sign = SecurityUtil.sign(content, result.getCharset(), privateKey, result.getSignType());
+        return Base64.encodeBase64String(sign.getBytes(StandardCharsets.UTF_8));
     }
 
     @SuppressWarnings("unchecked")
@@ -129,7 +147,7 @@ public class PayGateway implements HttpHandler {
             signed = false;
         }
         if (!signed) {
-            return fail(method, "验签失败");
+            return result(Status.FAILURE, "验签失败", null);
         }
         Map<String, Object> biz = JacksonUtils.unmarshal(params.get("bizContent"), Map.class);
         if (biz == null) {

@@ -92,6 +92,10 @@ public class ConBaseService {
 			result = JacksonUtils.unmarshal(resultJson, ConBaseResult.class, c);
 		}
 		
+		// 有平台公钥时校验返回结果的签名
+		if (this.getRealonePayPulicKey() != null) {
+			checkSign(resultJson, result, c);
+		}
 		return result;
 	}
 

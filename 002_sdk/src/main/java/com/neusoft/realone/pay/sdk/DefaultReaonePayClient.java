@@ -263,7 +263,7 @@ public class DefaultReaonePayClient implements RealonePayClient {
                     resp = (RealonePayResponse) c.newInstance();
                 }
 
-                if (resp.getMsg() != null) {
+                if (resp.getMsg() == null) {
                     resp.setMsg(result.getMsg());
                 }
                 if (String.valueOf(Status.SUCCESS.getId()).equals(result.getMsgCode())) {

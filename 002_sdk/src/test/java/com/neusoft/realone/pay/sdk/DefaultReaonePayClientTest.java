@@ -65,10 +65,12 @@ import com.neusoft.realone.pay.sdk.response.RealOneWXGetBindUrlResponse;
 import com.neusoft.realone.pay.sdk.response.RealOneWXGetMdInfoResponse;
 import com.neusoft.realone.pay.sdk.response.RealOneWXVerifyNameResponse;
 import com.neusoft.realone.pay.sdk.response.RealoneQueryChannelTypeResponse;
+import com.neusoft.realone.pay.sdk.util.HttpConnUtils;
 import com.neusoft.realone.pay.sdk.util.JacksonUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Date;
@@ -89,16 +91,19 @@ public class DefaultReaonePayClientTest {
     private static HttpServer gateway;
     private static String serverUrl;
     private static String publicKey;
+    private static String gatewayPublicKey;
     private static DefaultReaonePayClient client;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         KeyPair app = keyPair();
+        KeyPair realone = keyPair();
         publicKey = Base64.encodeBase64String(app.getPublic().getEncoded());
-        gateway = PayGateway.start(0, publicKey);
+        gatewayPublicKey = Base64.encodeBase64String(realone.getPublic().getEncoded());
+        gateway = PayGateway.start(0, publicKey, Base64.encodeBase64String(realone.getPrivate().getEncoded()));
         serverUrl = "http://127.0.0.1:" + gateway.getAddress().getPort();
         client = new DefaultReaonePayClient(serverUrl, "app01",
-                Base64.encodeBase64String(app.getPrivate().getEncoded()), publicKey);
+                Base64.encodeBase64String(app.getPrivate().getEncoded()), gatewayPublicKey);
     }
 
     @AfterClass
@@ -369,7 +374,7 @@ public class DefaultReaonePayClientTest {
     @Test
     public void gatewayRefusalsComeBackAsFailedResponses() throws Exception {
         DefaultReaonePayClient wrongKey = new DefaultReaonePayClient(serverUrl, "app01",
-                Base64.encodeBase64String(keyPair().getPrivate().getEncoded()), publicKey);
+                Base64.encodeBase64String(keyPair().getPrivate().getEncoded()), gatewayPublicKey);
         RealOnePayQueryPayBizModel model = new RealOnePayQueryPayBizModel();
         model.setOrderNo("O-PAY-1");
         RealOnePayQueryPayRequest request = new RealOnePayQueryPayRequest();
@@ -394,15 +399,34 @@ public class DefaultReaonePayClientTest {
         assertEquals("对账日期格式错误：2026-12-11", noBill.getMsg());
     }
 
-    @Test
-    public void pathThatAnswers404Throws() throws Exception {
-        DefaultReaonePayClient lost = new DefaultReaonePayClient(serverUrl + "/other", "app01",
-                client.getPrivateKey(), publicKey);
+    private static void assertThrows(DefaultReaonePayClient by, String message) {
+        RealoneQueryChannelTypeRequest request = new RealoneQueryChannelTypeRequest();
+        request.setBizModel(new RealoneQueryChannelTypeBizModel());
         try {
-            lost.execute(new RealoneQueryChannelTypeRequest());
-            fail("a 404 must not pass as an answer");
+            by.execute(request);
+            fail("must not pass as an answer: " + message);
         } catch (Exception e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("返回HttpStatus404"));
+            assertTrue(e.getMessage(), e.getMessage().contains(message));
+        }
+    }
+
+    @Test
+    public void failedOrUntrustedAnswersThrow() throws Exception {
+        assertThrows(new DefaultReaonePayClient(serverUrl + "/other", "app01", client.getPrivateKey(),
+                gatewayPublicKey), "返回HttpStatus404");
+        assertThrows(new DefaultReaonePayClient(serverUrl, "app01", client.getPrivateKey(), publicKey),
+                "返回结果验签失败");
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        assertThrows(new DefaultReaonePayClient("http://127.0.0.1:" + closed, "app01", client.getPrivateKey(),
+                gatewayPublicKey), "sendHttpPost发起请求异常");
+        try {
+            HttpConnUtils.sendHttpsPost("https://127.0.0.1:" + closed + "/realpay/gateway", null, "{}", 0);
+            fail("a refused connection must not pass as an empty answer");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("sendHttpsPost发起请求异常"));
         }
     }
 }

@@ -92,6 +92,7 @@ public class HttpConnUtils {
 				}
 
 			} catch (IOException e) {
+				throw e;
 			} finally {
 				if (output != null) {
 					output.close();
@@ -159,6 +160,7 @@ public class HttpConnUtils {
 					throw new Exception("sendHttpPost" + url + "返回HttpStatus" + respCode);
 				}
 			} catch (IOException e) {
+				throw e;
 			} finally {
 				if (output != null) {
 					output.close();
